@@ -3,7 +3,6 @@ set -e
 npm ci
 mvn -q dependency:copy-dependencies
 c=node_modules/@capacitor/android/capacitor/src/main
-s=; p=
 for a in target/dependency/*.aar; do
 d=target/$(basename $a .aar)
 unzip -qo $a -d $d
